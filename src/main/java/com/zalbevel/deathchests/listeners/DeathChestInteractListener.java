@@ -1,0 +1,42 @@
+package com.zalbevel.deathchests.listeners;
+
+import com.zalbevel.deathchests.DeathChests;
+
+import java.util.Map;
+
+import org.bukkit.Material;
+import org.bukkit.block.Chest;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.block.Action;
+import org.bukkit.event.player.PlayerInteractEvent;
+
+public class DeathChestInteractListener implements Listener {
+	
+	DeathChests plugin;
+
+	public DeathChestInteractListener(DeathChests p) {
+		plugin = p;
+	}
+	
+	/**
+	 * The same static map the death listener fills, so both listeners see one chest per player.
+	 */
+	Map<Player, Chest> chestMap = PlayerDeathListener.chestMap;
+	
+	@EventHandler
+	public void onChestInteract(PlayerInteractEvent e) {
+		if ((e.getAction() == Action.LEFT_CLICK_BLOCK || e.getAction() == Action.RIGHT_CLICK_BLOCK && e.getClickedBlock() != null) && e.getClickedBlock().getType() == Material.CHEST) {
+			// The CHEST type check above makes this cast hold.
+			Chest chest = (Chest) e.getClickedBlock().getState();
+			// Only the owner's own death chest is removed when clicked
+			if (chestMap.containsKey(e.getPlayer()) && chestMap.get(e.getPlayer()).equals(chest)) {
+				// Either mouse button removes the chest; the map entry stays in place.
+				e.getClickedBlock().setType(Material.AIR);
+			}
+		}
+		
+	}
+	
+}
