@@ -1,0 +1,26 @@
+package com.zalbevel.deathchests;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import org.bukkit.Bukkit;
+import org.junit.Test;
+
+public class DeathChestsTest {
+
+	@Test
+	public void deathChestIsPlacedAndRemovedByItsOwner() throws Exception {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		PrintStream console = System.out;
+		System.setOut(new PrintStream(out));
+		try {
+			Bukkit.main(new String[0]);
+		}
+		finally {
+			System.setOut(console);
+		}
+		assertEquals("Steve: \u00a76Your death chest is at\u00a7c X: 0, Z: 0\nCHEST holds 1\nthen AIR\n", out.toString());
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Bukkit's ChatColor: each colour prints as its chat colour code.
+package org.bukkit;
+
+public enum ChatColor {
+	GOLD('6'), RED('c');
+
+	private final char code;
+
+	ChatColor(char code) {
+		this.code = code;
+	}
+
+	@Override
+	public String toString() {
+		return "\u00a7" + code;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Bukkit's Material.
+package org.bukkit;
+
+public enum Material {
+	AIR, CHEST, DIAMOND
+}

@@ -1,0 +1,40 @@
+// Stand-in for Bukkit's Block: its type, and as a chest its items; each new type starts empty.
+package org.bukkit.block;
+
+import org.bukkit.Location;
+import org.bukkit.Material;
+import org.bukkit.inventory.Inventory;
+
+public class Block implements Chest {
+
+	private final Location location;
+	private Material type = Material.AIR;
+	private Inventory inventory = new Inventory();
+
+	public Block(Location location) {
+		this.location = location;
+	}
+
+	public Material getType() {
+		return type;
+	}
+
+	public void setType(Material type) {
+		this.type = type;
+		inventory = new Inventory();
+	}
+
+	public Block getState() {
+		return this;
+	}
+
+	@Override
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	@Override
+	public Location getLocation() {
+		return location;
+	}
+}
