@@ -32,8 +32,9 @@ public class DeathChestInteractListener implements Listener {
 			Chest chest = (Chest) e.getClickedBlock().getState();
 			// Only the owner's own death chest is removed when clicked
 			if (chestMap.containsKey(e.getPlayer()) && chestMap.get(e.getPlayer()).equals(chest)) {
-				// Either mouse button removes the chest; the map entry stays in place.
+				// Either mouse button removes the chest, and its map entry with it.
 				e.getClickedBlock().setType(Material.AIR);
+				chestMap.remove(e.getPlayer());
 			}
 		}
 		
