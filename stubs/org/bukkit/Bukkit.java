@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server: main loads the plugin, then a player dies and clicks his death chest.
+// Stand-in for the Bukkit server; main runs the plugin's example.
 package org.bukkit;
 
 import java.util.ArrayList;

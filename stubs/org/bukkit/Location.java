@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Location: a block position in a world.
+// Stand-in for Bukkit's Location.
 package org.bukkit;
 
 import org.bukkit.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's World: holds a block at each location, AIR until set.
+// Stand-in for Bukkit's World: its blocks, AIR until set.
 package org.bukkit;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Block: its type, and as a chest its items; each new type starts empty.
+// Stand-in for Bukkit's Block and Chest: each new type starts empty.
 package org.bukkit.block;
 
 import org.bukkit.Location;
@@ -28,12 +28,10 @@ public class Block implements Chest {
 		return this;
 	}
 
-	@Override
 	public Inventory getInventory() {
 		return inventory;
 	}
 
-	@Override
 	public Location getLocation() {
 		return location;
 	}

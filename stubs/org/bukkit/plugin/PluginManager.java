@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's PluginManager: keeps the listeners and hands each event to their handlers.
+// Stand-in for Bukkit's PluginManager: calls the listeners' handlers.
 package org.bukkit.plugin;
 
 import java.lang.reflect.Method;

@@ -15,12 +15,8 @@ public class DeathChestsTest {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		PrintStream console = System.out;
 		System.setOut(new PrintStream(out));
-		try {
-			Bukkit.main(new String[0]);
-		}
-		finally {
-			System.setOut(console);
-		}
-		assertEquals("Steve: \u00a76Your death chest is at\u00a7c X: 0, Z: 0\nCHEST holds 1\nthen AIR\n", out.toString());
+		Bukkit.main(new String[0]);
+		System.setOut(console);
+		assertEquals("Steve: \u00a76Your death chest is at\u00a7c X: 0, Z: 0\nCHEST holds 1\nDIAMOND dropped at 0 64 0\nthen AIR\n", out.toString());
 	}
 }

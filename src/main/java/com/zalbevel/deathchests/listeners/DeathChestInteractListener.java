@@ -11,6 +11,7 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
+import org.bukkit.inventory.ItemStack;
 
 public class DeathChestInteractListener implements Listener {
 	
@@ -32,7 +33,12 @@ public class DeathChestInteractListener implements Listener {
 			Chest chest = (Chest) e.getClickedBlock().getState();
 			// Only the owner's own death chest is removed when clicked
 			if (chestMap.containsKey(e.getPlayer()) && chestMap.get(e.getPlayer()).equals(chest)) {
-				// Either mouse button removes the chest, and its map entry with it.
+				// Either mouse button drops the chest's items and removes it, and its map entry with it.
+				for (ItemStack item : chest.getInventory()) {
+					if (item != null) {
+						e.getPlayer().getWorld().dropItemNaturally(chest.getLocation(), item);
+					}
+				}
 				e.getClickedBlock().setType(Material.AIR);
 				chestMap.remove(e.getPlayer());
 			}
